@@ -22,8 +22,8 @@ public class onJoin implements Listener {
      */
     @EventHandler
     public void onJoin(PlayerJoinEvent event) {
-        for (Player players : Bukkit.getOnlinePlayers()) {
-            players.sendMessage(plugin.color("&8[&a&l+&8] &7" + event.getPlayer().getName()));
+        for (Player player : Bukkit.getOnlinePlayers()) {
+            player.sendMessage(plugin.color("&8[&a&l+&8] &7" + event.getPlayer().getName()));
         }
     }
 }

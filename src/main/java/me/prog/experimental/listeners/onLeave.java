@@ -22,8 +22,8 @@ public class onLeave implements Listener {
      */
     @EventHandler
     public void onLeave(PlayerQuitEvent event) {
-        for (Player players : Bukkit.getOnlinePlayers()) {
-            players.sendMessage(plugin.color("&8[&c&l-&8] &7" + event.getPlayer().getName()));
+        for (Player player : Bukkit.getOnlinePlayers()) {
+            player.sendMessage(plugin.color("&8[&c&l-&8] &7" + event.getPlayer().getName()));
         }
     }
 }
